@@ -111,6 +111,10 @@ public class REDNoAiEntity extends UndersourceModElements.ModElement {
 			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_die"));
 		}
 		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
