@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (see README): a plain replacement, not the real code.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

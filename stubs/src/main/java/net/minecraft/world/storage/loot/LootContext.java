@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (see README): a plain replacement, not the real code.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

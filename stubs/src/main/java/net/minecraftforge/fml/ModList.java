@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.15.2 (see README): a plain replacement, not the real code.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+	public final Map<String, Object> mods = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+}
