@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -68,8 +69,8 @@ public class Host {
 			}
 			ForgeRegistries.BLOCKS.registerAll(Blocks.field_150348_b, Blocks.field_150424_aL);
 			ForgeRegistries.ENTITIES.registerAll(EntityType.field_200785_Y, EntityType.field_200791_e, EntityType.field_203778_ae);
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_diamond"))
-					.setRegistryName("minecraft:item.armor.equip_diamond"));
+			ResourceLocation equipDiamond = new ResourceLocation("item.armor.equip_diamond");
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(equipDiamond).setRegistryName(equipDiamond));
 			for (IForgeRegistry<?> registry : registries()) {
 				post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(registry, loader);
@@ -82,10 +83,8 @@ public class Host {
 	}
 
 	public static List<IForgeRegistry<?>> registries() {
-		List<IForgeRegistry<?>> registries = new ArrayList<>();
-		Collections.addAll(registries, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 				ForgeRegistries.SOUND_EVENTS);
-		return registries;
 	}
 
 	private static void construct(String modId, ModFileScanData data, ClassLoader loader) throws ReflectiveOperationException {
