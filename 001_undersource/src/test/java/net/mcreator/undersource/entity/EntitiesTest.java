@@ -135,7 +135,7 @@ class EntitiesTest {
 	@Test
 	void redWithoutAiStandsStillAndDropsRealitySharp() {
 		EntityType<?> type = REDNoAiEntity.entity;
-		assertEquals(0, type.getTrackingRange());
+		assertEquals(64, type.getTrackingRange());
 		assertSame(type, egg("red_no_ai").typeIn);
 		assertNull(egg("red_no_ai").func_77640_w());
 
