@@ -12,29 +12,22 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class BlueCaveItem extends Item {
-         @ObjectHolder(value = "undersource:blue_cave")
-         public static final Item block = null;
-    public BlueCaveItem() {
-        super(new Item.Properties().func_200916_a(UndersourceItemGroup.tab).func_200918_c(64));
-    }
+	@ObjectHolder("undersource:blue_cave")
+	public static final Item block = null;
+	public BlueCaveItem() {
+		super(new Item.Properties().func_200916_a(UndersourceItemGroup.tab).func_200918_c(64));
+	}
 
-    @Override
-	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		BlockPos pos = context.func_195995_a().func_177972_a((context.func_196000_l()));
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		if (world.func_175623_d(pos)) {
-
-    if (true)
-        BlueCaveDimension.portal.portalSpawn(world, pos);
-
+			BlueCaveDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
