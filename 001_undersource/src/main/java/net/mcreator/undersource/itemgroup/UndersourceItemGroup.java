@@ -21,7 +21,7 @@ public class UndersourceItemGroup extends UndersourceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RealKnifeItem.block, (int) (1));
+				return new ItemStack(RealKnifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class RealitySharpNetherBlock extends UndersourceModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(RealitySharpShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RealitySharpShardItem.block, 1));
 		}
 	}
 

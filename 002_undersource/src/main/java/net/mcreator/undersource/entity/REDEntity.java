@@ -40,6 +40,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @UndersourceModElements.ModElement.Tag
 public class REDEntity extends UndersourceModElements.ModElement {
@@ -103,16 +104,16 @@ public class REDEntity extends UndersourceModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RedheartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedheartItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_idle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undersource:red_die"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -43,7 +43,7 @@ public class ElementSwordItem extends UndersourceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RealKnifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealKnifeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UndersourceItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

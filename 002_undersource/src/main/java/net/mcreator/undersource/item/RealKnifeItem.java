@@ -43,8 +43,8 @@ public class RealKnifeItem extends UndersourceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RealitySharp2Item.block, (int) (1)), new ItemStack(Hotite2Item.block, (int) (1)),
-						new ItemStack(Waterite2Item.block, (int) (1)), new ItemStack(Snowite2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealitySharp2Item.block, 1), new ItemStack(Hotite2Item.block, 1),
+						new ItemStack(Waterite2Item.block, 1), new ItemStack(Snowite2Item.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(UndersourceItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

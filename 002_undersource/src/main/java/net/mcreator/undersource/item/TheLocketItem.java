@@ -50,12 +50,12 @@ public class TheLocketItem extends UndersourceModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RealitySharpShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealitySharpShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

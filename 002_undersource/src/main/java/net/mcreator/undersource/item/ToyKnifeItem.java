@@ -41,7 +41,7 @@ public class ToyKnifeItem extends UndersourceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Waterite2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Waterite2Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UndersourceItemGroup.tab)) {
 		}.setRegistryName("toyknife"));
